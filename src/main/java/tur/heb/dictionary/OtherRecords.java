@@ -983,7 +983,7 @@ class OtherRecords {
         Menu.loadrecords("iskemle", "כיסא", "kys'");
         Menu.loadrecords("ıssız", "בדד", "bdd");
         Menu.loadrecords("işte", "כאן", "k'n");
-        Menu.loadrecords("itaat etmek", "לציית", "lzyt");
+        Menu.loadrecords("itaat etmek", "לציית", "lzyyt");
         Menu.loadrecords("itham etmek", "להפליל", "lhplyl");
         Menu.loadrecords("itici", "דוחה", "dwhh");
         Menu.loadrecords("itiraf etmek", "להודות", "lhwdwt");
